@@ -28,15 +28,15 @@ public final class ActivityMainBinding implements ViewBinding {
     public final LinearLayout viewz;
     public final WebView webview;
 
-    private ActivityMainBinding(RelativeLayout relativeLayout, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, AppCompatButton appCompatButton4, ImageView imageView, LinearLayout linearLayout, WebView webView) {
-        this.rootView = relativeLayout;
-        this.btnButton = appCompatButton;
-        this.btnButton2 = appCompatButton2;
-        this.btnButton3 = appCompatButton3;
-        this.btnButton4 = appCompatButton4;
-        this.buttonBubble = imageView;
-        this.viewz = linearLayout;
-        this.webview = webView;
+    private ActivityMainBinding(RelativeLayout rootView, AppCompatButton btnButton, AppCompatButton btnButton2, AppCompatButton btnButton3, AppCompatButton btnButton4, ImageView buttonBubble, LinearLayout viewz, WebView webview) {
+        this.rootView = rootView;
+        this.btnButton = btnButton;
+        this.btnButton2 = btnButton2;
+        this.btnButton3 = btnButton3;
+        this.btnButton4 = btnButton4;
+        this.buttonBubble = buttonBubble;
+        this.viewz = viewz;
+        this.webview = webview;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -55,41 +55,41 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach set to false still uses viewGroup for layout params. The explicit
         // addView below does the attaching, so the view is added at most once.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
         // id always holds the ID currently being looked up, so a null lookup makes the message
         // name the first missing view in this order.
         int id = R.id.btn_button;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button);
-        if (appCompatButton != null) {
+        AppCompatButton btnButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button);
+        if (btnButton != null) {
             id = R.id.btn_button2;
-            AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button2);
-            if (appCompatButton2 != null) {
+            AppCompatButton btnButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button2);
+            if (btnButton2 != null) {
                 id = R.id.btn_button3;
-                AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button3);
-                if (appCompatButton3 != null) {
+                AppCompatButton btnButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button3);
+                if (btnButton3 != null) {
                     id = R.id.btn_button4;
-                    AppCompatButton appCompatButton4 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button4);
-                    if (appCompatButton4 != null) {
+                    AppCompatButton btnButton4 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button4);
+                    if (btnButton4 != null) {
                         id = R.id.button_bubble;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_bubble);
-                        if (imageView != null) {
+                        ImageView buttonBubble = (ImageView) ViewBindings.findChildViewById(view, R.id.button_bubble);
+                        if (buttonBubble != null) {
                             id = R.id.viewz;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.viewz);
-                            if (linearLayout != null) {
+                            LinearLayout viewz = (LinearLayout) ViewBindings.findChildViewById(view, R.id.viewz);
+                            if (viewz != null) {
                                 id = R.id.webview;
-                                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
-                                if (webView != null) {
+                                WebView webview = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
+                                if (webview != null) {
                                     // The root is cast without a check. A layout whose root is not
                                     // a RelativeLayout fails here with ClassCastException instead
                                     // of the message below.
-                                    return new ActivityMainBinding((RelativeLayout) view, appCompatButton, appCompatButton2, appCompatButton3, appCompatButton4, imageView, linearLayout, webView);
+                                    return new ActivityMainBinding((RelativeLayout) view, btnButton, btnButton2, btnButton3, btnButton4, buttonBubble, viewz, webview);
                                 }
                             }
                         }

@@ -18,9 +18,9 @@ public final class ChatheadBinding implements ViewBinding {
     public final ImageView imageBubble;
     private final ConstraintLayout rootView;
 
-    private ChatheadBinding(ConstraintLayout constraintLayout, ImageView imageView) {
-        this.rootView = constraintLayout;
-        this.imageBubble = imageView;
+    private ChatheadBinding(ConstraintLayout rootView, ImageView imageBubble) {
+        this.rootView = rootView;
+        this.imageBubble = imageBubble;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -37,11 +37,11 @@ public final class ChatheadBinding implements ViewBinding {
      * throw.
      */
     public static ChatheadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.chathead, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.chathead, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ChatheadBinding implements ViewBinding {
      * be a ConstraintLayout, or the cast throws ClassCastException.
      */
     public static ChatheadBinding bind(View view) {
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_bubble);
-        if (imageView != null) {
-            return new ChatheadBinding((ConstraintLayout) view, imageView);
+        ImageView imageBubble = (ImageView) ViewBindings.findChildViewById(view, R.id.image_bubble);
+        if (imageBubble != null) {
+            return new ChatheadBinding((ConstraintLayout) view, imageBubble);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.image_bubble)));
     }

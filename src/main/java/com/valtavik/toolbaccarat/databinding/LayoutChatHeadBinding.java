@@ -21,11 +21,11 @@ public final class LayoutChatHeadBinding implements ViewBinding {
     public final ImageView closeBtn;
     private final RelativeLayout rootView;
 
-    private LayoutChatHeadBinding(RelativeLayout relativeLayout, ImageView imageView, RelativeLayout relativeLayout2, ImageView imageView2) {
-        this.rootView = relativeLayout;
-        this.chatHeadProfileIv = imageView;
-        this.chatHeadRoot = relativeLayout2;
-        this.closeBtn = imageView2;
+    private LayoutChatHeadBinding(RelativeLayout rootView, ImageView chatHeadProfileIv, RelativeLayout chatHeadRoot, ImageView closeBtn) {
+        this.rootView = rootView;
+        this.chatHeadProfileIv = chatHeadProfileIv;
+        this.chatHeadRoot = chatHeadRoot;
+        this.closeBtn = closeBtn;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -42,25 +42,25 @@ public final class LayoutChatHeadBinding implements ViewBinding {
      * not by the inflater.
      */
     public static LayoutChatHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_chat_head, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_chat_head, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static LayoutChatHeadBinding bind(View view) {
         // id tracks the lookup in progress: the error names chat_head_profile_iv if it is missing,
         // else close_btn.
         int id = R.id.chat_head_profile_iv;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_head_profile_iv);
-        if (imageView != null) {
+        ImageView chatHeadProfileIv = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_head_profile_iv);
+        if (chatHeadProfileIv != null) {
             // The root view is reused as chatHeadRoot rather than looked up as a child.
-            RelativeLayout relativeLayout = (RelativeLayout) view;
+            RelativeLayout chatHeadRoot = (RelativeLayout) view;
             id = R.id.close_btn;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.close_btn);
-            if (imageView2 != null) {
-                return new LayoutChatHeadBinding((RelativeLayout) view, imageView, relativeLayout, imageView2);
+            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.close_btn);
+            if (closeBtn != null) {
+                return new LayoutChatHeadBinding((RelativeLayout) view, chatHeadProfileIv, chatHeadRoot, closeBtn);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
