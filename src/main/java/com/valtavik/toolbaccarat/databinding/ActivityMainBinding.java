@@ -39,7 +39,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webview = webview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -66,25 +66,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the ID currently being looked up, so a null lookup makes the message
         // name the first missing view in this order.
         int id = R.id.btn_button;
-        AppCompatButton btnButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button);
+        AppCompatButton btnButton = ViewBindings.findChildViewById(view, R.id.btn_button);
         if (btnButton != null) {
             id = R.id.btn_button2;
-            AppCompatButton btnButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button2);
+            AppCompatButton btnButton2 = ViewBindings.findChildViewById(view, R.id.btn_button2);
             if (btnButton2 != null) {
                 id = R.id.btn_button3;
-                AppCompatButton btnButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button3);
+                AppCompatButton btnButton3 = ViewBindings.findChildViewById(view, R.id.btn_button3);
                 if (btnButton3 != null) {
                     id = R.id.btn_button4;
-                    AppCompatButton btnButton4 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_button4);
+                    AppCompatButton btnButton4 = ViewBindings.findChildViewById(view, R.id.btn_button4);
                     if (btnButton4 != null) {
                         id = R.id.button_bubble;
-                        ImageView buttonBubble = (ImageView) ViewBindings.findChildViewById(view, R.id.button_bubble);
+                        ImageView buttonBubble = ViewBindings.findChildViewById(view, R.id.button_bubble);
                         if (buttonBubble != null) {
                             id = R.id.viewz;
-                            LinearLayout viewz = (LinearLayout) ViewBindings.findChildViewById(view, R.id.viewz);
+                            LinearLayout viewz = ViewBindings.findChildViewById(view, R.id.viewz);
                             if (viewz != null) {
                                 id = R.id.webview;
-                                WebView webview = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
+                                WebView webview = ViewBindings.findChildViewById(view, R.id.webview);
                                 if (webview != null) {
                                     // The root is cast without a check. A layout whose root is not
                                     // a RelativeLayout fails here with ClassCastException instead

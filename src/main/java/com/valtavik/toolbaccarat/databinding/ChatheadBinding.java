@@ -23,7 +23,7 @@ public final class ChatheadBinding implements ViewBinding {
         this.imageBubble = imageBubble;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -49,7 +49,7 @@ public final class ChatheadBinding implements ViewBinding {
      * be a ConstraintLayout, or the cast throws ClassCastException.
      */
     public static ChatheadBinding bind(View view) {
-        ImageView imageBubble = (ImageView) ViewBindings.findChildViewById(view, R.id.image_bubble);
+        ImageView imageBubble = ViewBindings.findChildViewById(view, R.id.image_bubble);
         if (imageBubble != null) {
             return new ChatheadBinding((ConstraintLayout) view, imageBubble);
         }

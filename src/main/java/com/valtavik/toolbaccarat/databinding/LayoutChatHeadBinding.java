@@ -28,7 +28,7 @@ public final class LayoutChatHeadBinding implements ViewBinding {
         this.closeBtn = closeBtn;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -53,14 +53,14 @@ public final class LayoutChatHeadBinding implements ViewBinding {
         // id tracks the lookup in progress: the error names chat_head_profile_iv if it is missing,
         // else close_btn.
         int id = R.id.chat_head_profile_iv;
-        ImageView chatHeadProfileIv = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_head_profile_iv);
+        ImageView chatHeadProfileIv = ViewBindings.findChildViewById(view, R.id.chat_head_profile_iv);
         if (chatHeadProfileIv != null) {
             // The root view is reused as chatHeadRoot rather than looked up as a child.
             RelativeLayout chatHeadRoot = (RelativeLayout) view;
             id = R.id.close_btn;
-            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.close_btn);
+            ImageView closeBtn = ViewBindings.findChildViewById(view, R.id.close_btn);
             if (closeBtn != null) {
-                return new LayoutChatHeadBinding((RelativeLayout) view, chatHeadProfileIv, chatHeadRoot, closeBtn);
+                return new LayoutChatHeadBinding(chatHeadRoot, chatHeadProfileIv, chatHeadRoot, closeBtn);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
